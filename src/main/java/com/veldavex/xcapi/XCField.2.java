@@ -1,0 +1,259 @@
+package com.veldavex.xcapi;
+
+// Constant field identifiers for several real-time market data feed groups
+// and their status and timing values.
+public final class XCField extends XCAPI {
+	/**
+	 * These are compile-time constants, so javac copies each value into every class that reads it.
+	 * Changing a value here does not reach callers that are not recompiled: those keep comparing
+	 * against the old number.
+	 */
+	public final static long XFLD_RT_CMTY_CLOSE_EXTIME = 147211644747907072L;
+	public final static long XFLD_RT_CMTY_CLOSE_PRICE_HIGH = 147211460064313344L;
+	public final static long XFLD_RT_CMTY_CLOSE_PRICE_LOW = 147211455769346048L;
+	public final static long XFLD_RT_CMTY_CURRENCY = 147211468654247936L;
+	public final static long XFLD_RT_CMTY_EXCH_TIME_OFFSET = 147211472949215232L;
+	public final static long XFLD_RT_CMTY_EXPIRATION = 147211477244182528L;
+	public final static long XFLD_RT_CMTY_HIGH_BATE = 147211481539149824L;
+	public final static long XFLD_RT_CMTY_HIGH_EXTIME = 147211649042874368L;
+	public final static long XFLD_RT_CMTY_HIGH_PRICE = 147211485834117120L;
+	public final static long XFLD_RT_CMTY_INSTRUMENT_STATUS = 147211618978103296L;
+	public final static long XFLD_RT_CMTY_KEY = 147211597503266816L;
+	public final static long XFLD_RT_CMTY_KEY_STRING = 147211610388168704L;
+	public final static long XFLD_RT_CMTY_LAST_BATE = 147211494424051712L;
+	public final static long XFLD_RT_CMTY_LAST_EXTIME = 147211653337841664L;
+	public final static long XFLD_RT_CMTY_LAST_PRICE = 147211498719019008L;
+	public final static long XFLD_RT_CMTY_LAST_SIZE = 147211503013986304L;
+	public final static long XFLD_RT_CMTY_LOW_BATE = 147211515898888192L;
+	public final static long XFLD_RT_CMTY_LOW_EXTIME = 147211657632808960L;
+	public final static long XFLD_RT_CMTY_LOW_PRICE = 147211520193855488L;
+	public final static long XFLD_RT_CMTY_MARKET_STATUS = 147211627568037888L;
+	public final static long XFLD_RT_CMTY_MAX_QUOTE_RATE = 147211674812678144L;
+	public final static long XFLD_RT_CMTY_OPEN_EXTIME = 147211661927776256L;
+	public final static long XFLD_RT_CMTY_OPEN_INTEREST = 147211528783790080L;
+	public final static long XFLD_RT_CMTY_OPEN_PRICE_HIGH = 147211533078757376L;
+	public final static long XFLD_RT_CMTY_OPEN_PRICE_LOW = 147211537373724672L;
+	public final static long XFLD_RT_CMTY_ORDER_REF_ID_TYPE = 147211679107645440L;
+	public final static long XFLD_RT_CMTY_PD_SETL_EXTIME = 147211666222743552L;
+	public final static long XFLD_RT_CMTY_PD_SETL_PRICE = 147211545963659264L;
+	public final static long XFLD_RT_CMTY_PD_VOLUME = 147211554553593856L;
+	public final static long XFLD_RT_CMTY_PRICE_TYPE = 147211558848561152L;
+	public final static long XFLD_RT_CMTY_QUOTE_QUALS = 147211687697580032L;
+	public final static long XFLD_RT_CMTY_QUOTE_SEQUENCE = 147211691992547328L;
+	public final static long XFLD_RT_CMTY_SETL_BATE = 147211567438495744L;
+	public final static long XFLD_RT_CMTY_SETL_EXTIME = 147211670517710848L;
+	public final static long XFLD_RT_CMTY_SETL_PRICE = 147211571733463040L;
+	public final static long XFLD_RT_CMTY_SHORT_SALE_RESTRICTED = 147211631863005184L;
+	public final static long XFLD_RT_CMTY_SYMBOL_TYPE = 147211601798234112L;
+	public final static long XFLD_RT_CMTY_TOTAL_CHANGE = 147211580323397632L;
+	public final static long XFLD_RT_CMTY_TRADE_QUALS = 147211696287514624L;
+	public final static long XFLD_RT_CMTY_TRADE_SEQUENCE = 147211700582481920L;
+	public final static long XFLD_RT_CMTY_TRADE_TICK_FLAGS = 147211588913332224L;
+	public final static long XFLD_RT_CMTY_VOLUME = 147211593208299520L;
+	public final static long XFLD_RT_CMTY_XTP_RECV_TO_XCAPI_UPDATE = 147211704877449216L;
+	/**
+	 * The RT_EQSTRM, RT_CMSTRM, RT_OBSTRM and RT_PBSTRM groups reuse suffixes such as KEY,
+	 * KEY_STRING, MARKET_STATUS and PRICE_TYPE. The same suffix has a different value in each
+	 * group, so a field identifier from one group cannot stand in for the same-named field of
+	 * another.
+	 */
+	public final static long XFLD_RT_EQSTRM_ALTERNATE_ID1 = 147492896386318336L;
+	public final static long XFLD_RT_EQSTRM_ALTERNATE_ID2 = 147492900681285632L;
+	public final static long XFLD_RT_EQSTRM_INSTRUMENT_STATUS = 147492922156122112L;
+	public final static long XFLD_RT_EQSTRM_KEY = 147492892091351040L;
+	public final static long XFLD_RT_EQSTRM_KEY_STRING = 147492909271220224L;
+	public final static long XFLD_RT_EQSTRM_LOT_SIZE = 147492939335991296L;
+	public final static long XFLD_RT_EQSTRM_MARKET_STATUS = 147492926451089408L;
+	public final static long XFLD_RT_EQSTRM_MAX_QUOTE_RATE = 147492947925925888L;
+	public final static long XFLD_RT_EQSTRM_ORDER_REF_ID_TYPE = 147492952220893184L;
+	public final static long XFLD_RT_EQSTRM_PRICE_TYPE = 147492913566187520L;
+	public final static long XFLD_RT_EQSTRM_PRIME_EXCH = 147492943630958592L;
+	public final static long XFLD_RT_EQSTRM_SHORT_SALE_RESTRICTED = 147492960810827776L;
+	public final static long XFLD_RT_EQSTRM_SYMBOL_TYPE = 147492917861154816L;
+	/**
+	 * RT_CMSTRM has no LOT_SIZE, PRIME_EXCH or SHORT_SALE_RESTRICTED constants, unlike RT_EQSTRM.
+	 * Code that handles several of these groups in a shared way cannot expect every suffix to
+	 * exist in every group.
+	 */
+	public final static long XFLD_RT_CMSTRM_ALTERNATE_ID1 = 147774371363028992L;
+	public final static long XFLD_RT_CMSTRM_ALTERNATE_ID2 = 147774375657996288L;
+	public final static long XFLD_RT_CMSTRM_INSTRUMENT_STATUS = 147774397132832768L;
+	public final static long XFLD_RT_CMSTRM_KEY = 147774367068061696L;
+	public final static long XFLD_RT_CMSTRM_KEY_STRING = 147774384247930880L;
+	public final static long XFLD_RT_CMSTRM_MARKET_STATUS = 147774401427800064L;
+	public final static long XFLD_RT_CMSTRM_MAX_QUOTE_RATE = 147774405722767360L;
+	public final static long XFLD_RT_CMSTRM_ORDER_REF_ID_TYPE = 147774410017734656L;
+	public final static long XFLD_RT_CMSTRM_PRICE_TYPE = 147774388542898176L;
+	public final static long XFLD_RT_CMSTRM_SYMBOL_TYPE = 147774392837865472L;
+	/**
+	 * RT_OBSTRM and RT_PBSTRM declare the same fourteen suffixes. Adding or renaming a constant in
+	 * one of them without the other breaks that symmetry for code that treats the two groups
+	 * alike.
+	 */
+	public final static long XFLD_RT_OBSTRM_ALTERNATE_ID1 = 148055867814576128L;
+	public final static long XFLD_RT_OBSTRM_ALTERNATE_ID2 = 148055872109543424L;
+	public final static long XFLD_RT_OBSTRM_EXCH_TIME_OFFSET = 148055897879347200L;
+	public final static long XFLD_RT_OBSTRM_INSTRUMENT_STATUS = 148055880699478016L;
+	public final static long XFLD_RT_OBSTRM_KEY = 148055842044772352L;
+	public final static long XFLD_RT_OBSTRM_KEY_STRING = 148055859224641536L;
+	public final static long XFLD_RT_OBSTRM_LOT_SIZE = 148055893584379904L;
+	public final static long XFLD_RT_OBSTRM_MARKET_STATUS = 148055884994445312L;
+	public final static long XFLD_RT_OBSTRM_ORDER_REF_ID_TYPE = 148055850634706944L;
+	public final static long XFLD_RT_OBSTRM_PRICE_TYPE = 148055846339739648L;
+	public final static long XFLD_RT_OBSTRM_PRIME_EXCH = 148055906469281792L;
+	public final static long XFLD_RT_OBSTRM_SHORT_SALE_RESTRICTED = 148055889289412608L;
+	public final static long XFLD_RT_OBSTRM_SYMBOL_TYPE = 148055876404510720L;
+	public final static long XFLD_RT_OBSTRM_TRADING_STATE_FILTER = 148055919354183680L;
+	public final static long XFLD_RT_PBSTRM_ALTERNATE_ID1 = 148337342791286784L;
+	public final static long XFLD_RT_PBSTRM_ALTERNATE_ID2 = 148337347086254080L;
+	public final static long XFLD_RT_PBSTRM_EXCH_TIME_OFFSET = 148337372856057856L;
+	public final static long XFLD_RT_PBSTRM_INSTRUMENT_STATUS = 148337355676188672L;
+	public final static long XFLD_RT_PBSTRM_KEY = 148337317021483008L;
+	public final static long XFLD_RT_PBSTRM_KEY_STRING = 148337334201352192L;
+	public final static long XFLD_RT_PBSTRM_LOT_SIZE = 148337368561090560L;
+	public final static long XFLD_RT_PBSTRM_MARKET_STATUS = 148337359971155968L;
+	public final static long XFLD_RT_PBSTRM_ORDER_REF_ID_TYPE = 148337325611417600L;
+	public final static long XFLD_RT_PBSTRM_PRICE_TYPE = 148337321316450304L;
+	public final static long XFLD_RT_PBSTRM_PRIME_EXCH = 148337381445992448L;
+	public final static long XFLD_RT_PBSTRM_SHORT_SALE_RESTRICTED = 148337364266123264L;
+	public final static long XFLD_RT_PBSTRM_SYMBOL_TYPE = 148337351381221376L;
+	public final static long XFLD_RT_PBSTRM_TRADING_STATE_FILTER = 148337394330894336L;
+	/**
+	 * RT_TPF constants continue in a higher numeric range than the stream groups above. The three
+	 * MWCB_LEVELn_PRICE values ascend with n.
+	 */
+	public final static long XFLD_RT_TPF_COUNTRY = 149181780606320640L;
+	public final static long XFLD_RT_TPF_EXCHANGE = 149181776311353344L;
+	public final static long XFLD_RT_TPF_EXCHANGE_LABEL = 149181784901287936L;
+	public final static long XFLD_RT_TPF_FEED_COUNT = 149181741951614976L;
+	public final static long XFLD_RT_TPF_FEED_HANDLER_NAME = 149181767721418752L;
+	public final static long XFLD_RT_TPF_FEED_HANDLER_VERSION = 149181772016386048L;
+	public final static long XFLD_RT_TPF_FEED_IDENTIFIER = 149181746246582272L;
+	public final static long XFLD_RT_TPF_FEED_LABEL = 149181750541549568L;
+	public final static long XFLD_RT_TPF_MARKET_STATUS = 149181793491222528L;
+	public final static long XFLD_RT_TPF_MWCB_LEVEL1_PRICE = 149181827850960896L;
+	public final static long XFLD_RT_TPF_MWCB_LEVEL2_PRICE = 149181832145928192L;
+	public final static long XFLD_RT_TPF_MWCB_LEVEL3_PRICE = 149181836440895488L;
+	public final static long XFLD_RT_TPF_MWCB_PRICE_TYPE = 149181840735862784L;
+	public final static long XFLD_RT_TPF_NOMINAL_CLOSE = 149181806376124416L;
+	public final static long XFLD_RT_TPF_NOMINAL_OPEN = 149181802081157120L;
+	public final static long XFLD_RT_TPF_TIMEZONE = 149181810671091712L;
+	public final static long XFLD_RT_TPF_USERBBO_COUNTRY = 149181819261026304L;
+	public final static long XFLD_RT_TPF_USERBBO_EXCHANGE = 149181823555993600L;
+	public final static long XFLD_RT_TPF_USERBBO_MEMBER = 149181789196255232L;
+	/**
+	 * RT_TPL is the largest group. Its counters, peak rates, timespans and latency statistics are
+	 * separate identifiers, each read or set on its own.
+	 */
+	public final static long XFLD_RT_TPL_ABORTED = 149463354367279104L;
+	public final static long XFLD_RT_TPL_ALARM = 149463350072311808L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_AVG = 149463431676690432L;
+	/**
+	 * There are eight latency bins, numbered 0 through 7, and each has one LOWER_BOUND and one
+	 * SAMPLES identifier. The LOWER_BOUND values ascend with the bin number, and so do the SAMPLES
+	 * values.
+	 */
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN0_LOWER_BOUND = 149463448856559616L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN0_SAMPLES = 149463483216297984L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN1_LOWER_BOUND = 149463453151526912L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN1_SAMPLES = 149463487511265280L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN2_LOWER_BOUND = 149463457446494208L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN2_SAMPLES = 149463491806232576L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN3_LOWER_BOUND = 149463461741461504L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN3_SAMPLES = 149463496101199872L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN4_LOWER_BOUND = 149463466036428800L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN4_SAMPLES = 149463500396167168L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN5_LOWER_BOUND = 149463470331396096L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN5_SAMPLES = 149463504691134464L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN6_LOWER_BOUND = 149463474626363392L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN6_SAMPLES = 149463508986101760L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN7_LOWER_BOUND = 149463478921330688L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_BIN7_SAMPLES = 149463513281069056L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_MAX = 149463435971657728L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_MIN = 149463440266625024L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_SAMPLES = 149463427381723136L;
+	public final static long XFLD_RT_TPL_APPLIANCE_LATENCY_STD_DEV = 149463444561592320L;
+	public final static long XFLD_RT_TPL_BURSTRATE_TIMESPAN = 149463242698129408L;
+	public final static long XFLD_RT_TPL_BYTE_BURSTRATE_AT_MESSAGE_PEAK = 149463289942769664L;
+	public final static long XFLD_RT_TPL_BYTE_COUNT = 149463251288064000L;
+	public final static long XFLD_RT_TPL_BYTE_HIRATE_AT_MESSAGE_PEAK = 149463277057867776L;
+	public final static long XFLD_RT_TPL_CONNECTED = 149463341482377216L;
+	public final static long XFLD_RT_TPL_EXCHANGE_SKEW = 149463324302508032L;
+	public final static long XFLD_RT_TPL_FEED_IDENTIFIER = 149463328597475328L;
+	public final static long XFLD_RT_TPL_GAP_COUNT = 149463380137082880L;
+	public final static long XFLD_RT_TPL_HANDLER_NAME = 149463298532704256L;
+	public final static long XFLD_RT_TPL_HANDLER_VERSION = 149463302827671552L;
+	public final static long XFLD_RT_TPL_HIRATE_TIMESPAN = 149463238403162112L;
+	public final static long XFLD_RT_TPL_LAST_GAP_TIME = 149463315712573440L;
+	public final static long XFLD_RT_TPL_LINE_COUNT = 149463216928325632L;
+	public final static long XFLD_RT_TPL_LINE_IDENTIFIER = 149463225518260224L;
+	public final static long XFLD_RT_TPL_LINE_NAME = 149463221223292928L;
+	public final static long XFLD_RT_TPL_LINE_SKEW = 149463320007540736L;
+	public final static long XFLD_RT_TPL_LINE_STATE = 149463367252180992L;
+	public final static long XFLD_RT_TPL_LOGGED_IN = 149463345777344512L;
+	public final static long XFLD_RT_TPL_MESSAGE_COUNT = 149463246993096704L;
+	public final static long XFLD_RT_TPL_ON_SCHEDULE = 149463332892442624L;
+	public final static long XFLD_RT_TPL_PACKET_BURSTRATE_AT_MESSAGE_PEAK = 149463294237736960L;
+	public final static long XFLD_RT_TPL_PACKET_COUNT = 149463255583031296L;
+	public final static long XFLD_RT_TPL_PACKET_HIRATE_AT_MESSAGE_PEAK = 149463281352835072L;
+	public final static long XFLD_RT_TPL_PEAK_BYTE_RATE = 149463264172965888L;
+	public final static long XFLD_RT_TPL_PEAK_MESSAGE_BURSTRATE = 149463285647802368L;
+	public final static long XFLD_RT_TPL_PEAK_MESSAGE_HIRATE = 149463272762900480L;
+	public final static long XFLD_RT_TPL_PEAK_MESSAGE_RATE = 149463259877998592L;
+	public final static long XFLD_RT_TPL_PEAK_PACKET_RATE = 149463268467933184L;
+	public final static long XFLD_RT_TPL_PEAK_QUOTE_BURSTRATE = 149463410201853952L;
+	public final static long XFLD_RT_TPL_PEAK_QUOTE_HIRATE = 149463401611919360L;
+	public final static long XFLD_RT_TPL_PEAK_QUOTE_RATE = 149463393021984768L;
+	public final static long XFLD_RT_TPL_PEAK_TIME_BURSTRATE = 149463418791788544L;
+	public final static long XFLD_RT_TPL_PEAK_TIME_HIRATE = 149463423086755840L;
+	public final static long XFLD_RT_TPL_PEAK_TRADE_BURSTRATE = 149463414496821248L;
+	public final static long XFLD_RT_TPL_PEAK_TRADE_HIRATE = 149463405906886656L;
+	public final static long XFLD_RT_TPL_PEAK_TRADE_RATE = 149463397316952064L;
+	public final static long XFLD_RT_TPL_PENDING_DOWN = 149463358662246400L;
+	public final static long XFLD_RT_TPL_QUOTE_COUNT = 149463384432050176L;
+	public final static long XFLD_RT_TPL_TCP_SOCKET_COUNT = 149463375842115584L;
+	public final static long XFLD_RT_TPL_TEST = 149463337187409920L;
+	public final static long XFLD_RT_TPL_TIMESPAN = 149463234108194816L;
+	public final static long XFLD_RT_TPL_TIMESTAMP = 149463229813227520L;
+	public final static long XFLD_RT_TPL_TRADE_COUNT = 149463388727017472L;
+	public final static long XFLD_RT_TPL_UDP_SOCKET_COUNT = 149463371547148288L;
+	/**
+	 * RT_TPS repeats several RT_TPL suffixes, such as BYTE_COUNT, TIMESTAMP and LINE_NAME, under
+	 * different values. Lookups must use the constant of the group being read.
+	 */
+	public final static long XFLD_RT_TPS_APPLIANCE_ADDRESS = 149744734854709248L;
+	public final static long XFLD_RT_TPS_BURSTRATE_TIMESPAN = 149744713379872768L;
+	public final static long XFLD_RT_TPS_BYTE_COUNT = 149744747739611136L;
+	public final static long XFLD_RT_TPS_CONNECTION_TYPE = 149744721969807360L;
+	public final static long XFLD_RT_TPS_FEED_ADDRESS = 149744726264774656L;
+	public final static long XFLD_RT_TPS_FEED_MULTICAST = 149744730559741952L;
+	public final static long XFLD_RT_TPS_HIRATE_TIMESPAN = 149744709084905472L;
+	public final static long XFLD_RT_TPS_LINE_IDENTIFIER = 149744717674840064L;
+	public final static long XFLD_RT_TPS_LINE_NAME = 149744696200003584L;
+	public final static long XFLD_RT_TPS_MESSAGE_COUNT = 149744752034578432L;
+	public final static long XFLD_RT_TPS_PACKET_COUNT = 149744743444643840L;
+	public final static long XFLD_RT_TPS_PEAK_BYTE_BURSTRATE = 149744786394316800L;
+	public final static long XFLD_RT_TPS_PEAK_BYTE_HIRATE = 149744773509414912L;
+	public final static long XFLD_RT_TPS_PEAK_BYTE_RATE = 149744760624513024L;
+	public final static long XFLD_RT_TPS_PEAK_MESSAGE_BURSTRATE = 149744790689284096L;
+	public final static long XFLD_RT_TPS_PEAK_MESSAGE_HIRATE = 149744777804382208L;
+	public final static long XFLD_RT_TPS_PEAK_MESSAGE_RATE = 149744764919480320L;
+	public final static long XFLD_RT_TPS_PEAK_PACKET_BURSTRATE = 149744782099349504L;
+	public final static long XFLD_RT_TPS_PEAK_PACKET_HIRATE = 149744769214447616L;
+	public final static long XFLD_RT_TPS_PEAK_PACKET_RATE = 149744756329545728L;
+	public final static long XFLD_RT_TPS_PORT = 149744739149676544L;
+	public final static long XFLD_RT_TPS_SOCKET_COUNT = 149744691905036288L;
+	public final static long XFLD_RT_TPS_TIMESPAN = 149744704789938176L;
+	public final static long XFLD_RT_TPS_TIMESTAMP = 149744700494970880L;
+	/**
+	 * RT_TPCLI constants sit in the highest numeric range in this class.
+	 */
+	public final static long XFLD_RT_TPCLI_API_BUILD_OS_VERSION = 150589151194906624L;
+	public final static long XFLD_RT_TPCLI_API_BUILD_PLATFORM = 150589146899939328L;
+	public final static long XFLD_RT_TPCLI_API_VERSION = 150589138310004736L;
+	public final static long XFLD_RT_TPCLI_APPLIANCE_HOSTNAME = 150589168374775808L;
+	public final static long XFLD_RT_TPCLI_APPLIANCE_LOCAL_ADDRESS = 150589176964710400L;
+	public final static long XFLD_RT_TPCLI_APPLIANCE_LOCAL_INTERFACE = 150589172669743104L;
+	public final static long XFLD_RT_TPCLI_APPLIANCE_LOCAL_PORT = 150589181259677696L;
+	public final static long XFLD_RT_TPCLI_CHANNEL_NAME = 150589164079808512L;
+}

@@ -1,0 +1,10 @@
+package com.veldavex.xcapi;
+
+public final class XCQualityReason extends XCAPI {
+    /**
+     * The constructor is private and the class declares no members, so it can neither be
+     * instantiated nor used for constants.
+     */
+    private XCQualityReason() {
+    }
+}
