@@ -17,6 +17,10 @@ public class XCEvent extends XCAPI {
       return this.getEventHandleJNI(this.event_info);
    }
 
+   public long getEventInfo() {
+      return this.event_info;
+   }
+
    protected final native int destroy();
 
    /**

@@ -383,7 +383,7 @@ public class XCEventOrderExecution extends XCEvent
             throws XCException
     {
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0434800400000000L);
     }
 
@@ -395,7 +395,7 @@ public class XCEventOrderExecution extends XCEvent
         // is updated by this call.
         o.order_ref_id_type = getOrderRefIdType();
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0434800500000000L);
     }
 
@@ -404,7 +404,7 @@ public class XCEventOrderExecution extends XCEvent
     {
         o.order_ref_id_type = getOrderRefIdType();
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0434800300000000L);
     }
 
@@ -413,7 +413,7 @@ public class XCEventOrderExecution extends XCEvent
     {
         o.order_ref_id_type = getOrderRefIdType();
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0434800800000000L);
     }
 
@@ -422,7 +422,7 @@ public class XCEventOrderExecution extends XCEvent
     {
         o.order_ref_id_type = getOrderRefIdType();
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0434800900000000L);
     }
 

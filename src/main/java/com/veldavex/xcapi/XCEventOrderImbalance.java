@@ -264,7 +264,7 @@ public class XCEventOrderImbalance extends XCEvent
             throws XCException
     {
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0435800400000000L);
     }
 
@@ -272,7 +272,7 @@ public class XCEventOrderImbalance extends XCEvent
             throws XCException
     {
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0435800500000000L);
     }
 
@@ -280,7 +280,7 @@ public class XCEventOrderImbalance extends XCEvent
             throws XCException
     {
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0435800300000000L);
     }
 

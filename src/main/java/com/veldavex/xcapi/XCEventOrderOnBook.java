@@ -241,7 +241,7 @@ public class XCEventOrderOnBook extends XCEvent
             throws XCException
     {
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0455800100000000L);
     }
 
@@ -249,7 +249,7 @@ public class XCEventOrderOnBook extends XCEvent
             throws XCException
     {
         o.groupGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0455800200000000L);
     }
 
@@ -262,7 +262,7 @@ public class XCEventOrderOnBook extends XCEvent
             throws XCException
     {
         return o.groupArrayGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0455800300000000L, start_idx, n_items);
     }
 
@@ -270,7 +270,7 @@ public class XCEventOrderOnBook extends XCEvent
             throws XCException
     {
         return o.groupArrayGetEvent(event_info, o.group_info,
-                0xfffffffffffffffcL,
+                -4,
                 0x0455800400000000L, start_idx, n_items);
     }
 

@@ -20,7 +20,7 @@ public abstract class XCFieldSet
 	{
 	}
 
-	public XCFieldSet(XCContainer container)
+	public XCFieldSet(XCContainer container) throws XCException
 	{
 		// This counts every field declared by the runtime subclass, static and private ones
 		// included, not inherited ones. Adding any field to a subclass changes the allocated size.

@@ -4,5 +4,5 @@ package com.veldavex.xcapi;
  * Pass an implementation to the container constructor to receive its refresh events.
  */
 public interface XCStaticTickerPlantSessionsRatesListener extends XCContainerListener {
-    abstract public void staticTickerPlantSessionsRatesRefresh(XCEventStaticTickerPlantSessionsRatesRefresh refresh);
+    abstract public void staticTickerPlantSessionsRatesRefresh(XCEventTickerPlantSessionsRatesRefresh refresh);
 }
