@@ -170,6 +170,8 @@ public final class Plant
 			return null;
 		if (name.equals("getCurrentHiTime"))
 			return hitime();
+		if (c.getSimpleName().matches("XCConvert|XCCvt|XCTickFlags"))
+			return Convert.call(c, name, args);
 		throw new UnsupportedOperationException("stand-in: " + c.getSimpleName() + "." + name + " is not served yet");
 	}
 
@@ -895,6 +897,9 @@ public final class Plant
 	/** A field's value; the key's parts stand in for the fields that name them. */
 	private static String lookup(Map<String, String> row, String name)
 	{
+		String flag = Convert.tickFlag(row, name);
+		if (flag != null)
+			return flag;
 		String v = row.get(name);
 		if (v != null)
 			return v;
