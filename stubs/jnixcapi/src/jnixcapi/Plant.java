@@ -880,6 +880,8 @@ public final class Plant
 		String value = lookup(row, key.toString());
 		if (value.isEmpty() && fallback != null)
 			value = lookup(fallback, key.toString());
+		if (value.isEmpty() && r instanceof Container)
+			value = lookup(row, eventField((Container) r, key.toString()));
 		if (bytes)
 		{
 			byte[] out = (byte[]) args[args.length - 1];
@@ -890,6 +892,17 @@ public final class Plant
 			return null;
 		}
 		return convert(value, desc.charAt(desc.indexOf(')') + 1));
+	}
+
+	/** A container's field XWord is the field X of its event XCEventWord... (LastNav: the Last of a NavUpdate). */
+	private static String eventField(Container c, String name)
+	{
+		int at = name.indexOf('[') < 0 ? name.length() : name.indexOf('[');
+		String base = name.substring(0, at), word = base.replaceAll(".*(?=[A-Z])", "");
+		for (Class<?> t : accepted(c))
+			if (word.length() < base.length() && t.getSimpleName().matches("XCEvent" + word + "[A-Z].*"))
+				return base.substring(0, base.length() - word.length()) + name.substring(at);
+		return name;
 	}
 
 	/** A field's value; the key's parts stand in for the fields that name them. */
