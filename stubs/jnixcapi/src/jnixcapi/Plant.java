@@ -706,6 +706,13 @@ public final class Plant
 			if (row.isEmpty())
 				break;
 			side(g, row);
+			// A field WordX reads as X in a group class whose name has the word (KeylistDescription in ...KeylistItem).
+			for (Map.Entry<String, String> f : new ArrayList<>(row.entrySet()))
+			{
+				String word = f.getKey().replaceAll("(?<=.)[A-Z].*", "");
+				if (word.length() < f.getKey().length() && g.type.getSimpleName().matches(".*" + word + "([A-Z].*)?"))
+					row.putIfAbsent(f.getKey().substring(word.length()), f.getValue());
+			}
 			rows.add(row);
 		}
 		g.rows = rows;
@@ -894,14 +901,20 @@ public final class Plant
 		return convert(value, desc.charAt(desc.indexOf(')') + 1));
 	}
 
-	/** A container's field XWord is the field X of its event XCEventWord... (LastNav: the Last of a NavUpdate). */
+	/**
+	 * A container's field XWord is the field X of its event XCEventWord... (LastNav: the Last of a
+	 * NavUpdate), and its field WordX the field X of its event XCEvent...Word (MatchCount: the Count
+	 * of a KeylistFilterMatch).
+	 */
 	private static String eventField(Container c, String name)
 	{
 		int at = name.indexOf('[') < 0 ? name.length() : name.indexOf('[');
-		String base = name.substring(0, at), word = base.replaceAll(".*(?=[A-Z])", "");
+		String base = name.substring(0, at), last = base.replaceAll(".*(?=[A-Z])", ""), first = base.replaceAll("(?<=.)[A-Z].*", "");
 		for (Class<?> t : accepted(c))
-			if (word.length() < base.length() && t.getSimpleName().matches("XCEvent" + word + "[A-Z].*"))
-				return base.substring(0, base.length() - word.length()) + name.substring(at);
+			if (last.length() < base.length() && t.getSimpleName().matches("XCEvent" + last + "[A-Z].*"))
+				return base.substring(0, base.length() - last.length()) + name.substring(at);
+			else if (first.length() < base.length() && t.getSimpleName().endsWith(first))
+				return base.substring(first.length()) + name.substring(at);
 		return name;
 	}
 
