@@ -784,9 +784,9 @@ public final class Plant
 		for (int k = 0; k < words.length; k++)
 		{
 			String candidate = camel(Arrays.copyOfRange(words, k, words.length));
-			if (fs.current.fields.containsKey(candidate))
+			if (fs.current.fields.containsKey(candidate) || !lookup(fs.current.fields, candidate).isEmpty())
 			{
-				value = fs.current.fields.get(candidate);
+				value = lookup(fs.current.fields, candidate);
 				break;
 			}
 		}
