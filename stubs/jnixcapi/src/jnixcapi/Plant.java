@@ -708,6 +708,13 @@ public final class Plant
 			if (row.isEmpty())
 				break;
 			side(g, row);
+			// A field WordX reads as X in a group class whose name has the word (KeylistDescription in ...KeylistItem).
+			for (Map.Entry<String, String> f : new ArrayList<>(row.entrySet()))
+			{
+				String word = f.getKey().replaceAll("(?<=.)[A-Z].*", "");
+				if (word.length() < f.getKey().length() && g.type.getSimpleName().matches(".*" + word + "([A-Z].*)?"))
+					row.putIfAbsent(f.getKey().substring(word.length()), f.getValue());
+			}
 			rows.add(row);
 		}
 		g.rows = rows;
@@ -779,9 +786,9 @@ public final class Plant
 		for (int k = 0; k < words.length; k++)
 		{
 			String candidate = camel(Arrays.copyOfRange(words, k, words.length));
-			if (fs.current.fields.containsKey(candidate))
+			if (fs.current.fields.containsKey(candidate) || !lookup(fs.current.fields, candidate).isEmpty())
 			{
-				value = fs.current.fields.get(candidate);
+				value = lookup(fs.current.fields, candidate);
 				break;
 			}
 		}
@@ -882,6 +889,8 @@ public final class Plant
 		String value = lookup(row, key.toString());
 		if (value.isEmpty() && fallback != null)
 			value = lookup(fallback, key.toString());
+		if (value.isEmpty() && r instanceof Container)
+			value = lookup(row, eventField((Container) r, key.toString()));
 		if (bytes)
 		{
 			byte[] out = (byte[]) args[args.length - 1];
@@ -892,6 +901,23 @@ public final class Plant
 			return null;
 		}
 		return convert(value, desc.charAt(desc.indexOf(')') + 1));
+	}
+
+	/**
+	 * A container's field XWord is the field X of its event XCEventWord... (LastNav: the Last of a
+	 * NavUpdate), and its field WordX the field X of its event XCEvent...Word (MatchCount: the Count
+	 * of a KeylistFilterMatch).
+	 */
+	private static String eventField(Container c, String name)
+	{
+		int at = name.indexOf('[') < 0 ? name.length() : name.indexOf('[');
+		String base = name.substring(0, at), last = base.replaceAll(".*(?=[A-Z])", ""), first = base.replaceAll("(?<=.)[A-Z].*", "");
+		for (Class<?> t : accepted(c))
+			if (last.length() < base.length() && t.getSimpleName().matches("XCEvent" + last + "[A-Z].*"))
+				return base.substring(0, base.length() - last.length()) + name.substring(at);
+			else if (first.length() < base.length() && t.getSimpleName().endsWith(first))
+				return base.substring(first.length()) + name.substring(at);
+		return name;
 	}
 
 	/** A field's value; the key's parts stand in for the fields that name them. */
