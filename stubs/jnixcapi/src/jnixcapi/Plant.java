@@ -703,9 +703,9 @@ public final class Plant
 				if (at > 0 && f.getKey().startsWith(index, at))
 					row.put(f.getKey().substring(0, at) + f.getKey().substring(at + index.length()), f.getValue());
 			}
+			side(g, row);
 			if (row.isEmpty())
 				break;
-			side(g, row);
 			rows.add(row);
 		}
 		g.rows = rows;
@@ -713,16 +713,23 @@ public final class Plant
 		return rows.size();
 	}
 
-	/** A group class named ...Bid or ...Ask reads the Bid... or Ask... fields under their short names. */
+	/**
+	 * A group class named ...Bid or ...Ask (also followed by Common or With...) reads the Bid... or
+	 * Ask... fields under their short names, and not the other side's fields: a row that holds only
+	 * those ends the group's array.
+	 */
 	private static void side(Group g, Map<String, String> row)
 	{
-		String name = g.type.getSimpleName();
+		String name = g.type.getSimpleName().replaceFirst("(Common|With[A-Z]\\w*)$", "");
 		String side = name.endsWith("Bid") ? "Bid" : name.endsWith("Ask") ? "Ask" : null;
 		if (side == null)
 			return;
+		String other = side.equals("Bid") ? "Ask" : "Bid";
 		for (Map.Entry<String, String> f : new ArrayList<>(row.entrySet()))
 			if (f.getKey().startsWith(side) && f.getKey().length() > 3 && Character.isUpperCase(f.getKey().charAt(3)))
 				row.put(f.getKey().substring(3), f.getValue());
+			else if (f.getKey().startsWith(other) && f.getKey().length() > 3 && Character.isUpperCase(f.getKey().charAt(3)))
+				row.remove(f.getKey());
 	}
 
 	// ---------------------------------------------------------------- field sets
