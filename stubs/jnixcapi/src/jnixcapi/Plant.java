@@ -469,7 +469,10 @@ public final class Plant
 		return slot;
 	}
 
-	/** Writes the slot's row into the market under the key and delivers the Status event. */
+	/**
+	 * Writes the slot's row into the market under the key, and into the key's Refresh lines, or
+	 * removes the key if the row is marked Delete; then delivers the Status event.
+	 */
 	private static Object submit(Container c, int slot, String key) throws Throwable
 	{
 		Slot s = c.slot(slot);
@@ -477,7 +480,16 @@ public final class Plant
 		s.row.put("Key", key);
 		Map<String, String> fields = new LinkedHashMap<>(s.row);
 		fields.remove("Key");
-		c.session.market.item(key).fields.putAll(fields);
+		if ((Boolean) convert(lookup(fields, "Delete"), 'Z'))
+			c.session.market.items.remove(key);
+		else
+		{
+			Market.Item item = c.session.market.item(key);
+			item.fields.putAll(fields);
+			for (Market.Line line : item.lines)
+				if (line.event.getSimpleName().endsWith("Refresh"))
+					line.fields.putAll(fields);
+		}
 		Class<?> status = eventEnding(c, "Status");
 		if (status != null)
 			deliver(c, Arrays.asList(event(c, slot, key, status, null, XCStatusCodes.XSUCCESS)));
@@ -713,16 +725,20 @@ public final class Plant
 		return rows.size();
 	}
 
-	/** A group class named ...Bid or ...Ask reads the Bid... or Ask... fields under their short names. */
+	/**
+	 * A group class named ...Bid, ...Ask or ...Constituent reads the Bid..., Ask... or
+	 * Constituent... fields under their short names.
+	 */
 	private static void side(Group g, Map<String, String> row)
 	{
 		String name = g.type.getSimpleName();
-		String side = name.endsWith("Bid") ? "Bid" : name.endsWith("Ask") ? "Ask" : null;
+		String side = name.endsWith("Bid") ? "Bid" : name.endsWith("Ask") ? "Ask" : name.endsWith("Constituent") ? "Constituent" : null;
 		if (side == null)
 			return;
+		int n = side.length();
 		for (Map.Entry<String, String> f : new ArrayList<>(row.entrySet()))
-			if (f.getKey().startsWith(side) && f.getKey().length() > 3 && Character.isUpperCase(f.getKey().charAt(3)))
-				row.put(f.getKey().substring(3), f.getValue());
+			if (f.getKey().startsWith(side) && f.getKey().length() > n && Character.isUpperCase(f.getKey().charAt(n)))
+				row.put(f.getKey().substring(n), f.getValue());
 	}
 
 	// ---------------------------------------------------------------- field sets
