@@ -915,6 +915,15 @@ public final class Plant
 		if (v != null)
 			return v;
 		String key = row.get("Key");
+		// A prefixed or indexed key part, ConstituentKeySymbol[1], is a part of ConstituentKey[1].
+		int at = name.indexOf("Key");
+		int index = name.indexOf('[');
+		if (at > 0 || at == 0 && index > 0)
+		{
+			String part = name.substring(at, index > 0 ? index : name.length());
+			key = row.get(name.substring(0, at + 3) + (index > 0 ? name.substring(index) : ""));
+			name = part;
+		}
 		if (key == null)
 			return "";
 		int country = key.lastIndexOf('.');
