@@ -471,7 +471,10 @@ public final class Plant
 		return slot;
 	}
 
-	/** Writes the slot's row into the market under the key and delivers the Status event. */
+	/**
+	 * Writes the slot's row into the market under the key, and into the key's Refresh lines, or
+	 * removes the key if the row is marked Delete; then delivers the Status event.
+	 */
 	private static Object submit(Container c, int slot, String key) throws Throwable
 	{
 		Slot s = c.slot(slot);
@@ -479,7 +482,16 @@ public final class Plant
 		s.row.put("Key", key);
 		Map<String, String> fields = new LinkedHashMap<>(s.row);
 		fields.remove("Key");
-		c.session.market.item(key).fields.putAll(fields);
+		if ((Boolean) convert(lookup(fields, "Delete"), 'Z'))
+			c.session.market.items.remove(key);
+		else
+		{
+			Market.Item item = c.session.market.item(key);
+			item.fields.putAll(fields);
+			for (Market.Line line : item.lines)
+				if (line.event.getSimpleName().endsWith("Refresh"))
+					line.fields.putAll(fields);
+		}
 		Class<?> status = eventEnding(c, "Status");
 		if (status != null)
 			deliver(c, Arrays.asList(event(c, slot, key, status, null, XCStatusCodes.XSUCCESS)));
@@ -723,22 +735,27 @@ public final class Plant
 	}
 
 	/**
-	 * A group class named ...Bid or ...Ask (also followed by Common or With...) reads the Bid... or
-	 * Ask... fields under their short names, and not the other side's fields: a row that holds only
-	 * those ends the group's array.
+	 * A group class named ...Bid, ...Ask or ...Constituent (also followed by Common or With...) reads
+	 * the Bid..., Ask... or Constituent... fields under their short names. A Bid or Ask group does
+	 * not read the other side's fields: a row that holds only those ends the group's array.
 	 */
 	private static void side(Group g, Map<String, String> row)
 	{
 		String name = g.type.getSimpleName().replaceFirst("(Common|With[A-Z]\\w*)$", "");
-		String side = name.endsWith("Bid") ? "Bid" : name.endsWith("Ask") ? "Ask" : null;
+		String side = name.endsWith("Bid") ? "Bid" : name.endsWith("Ask") ? "Ask" : name.endsWith("Constituent") ? "Constituent" : null;
 		if (side == null)
 			return;
-		String other = side.equals("Bid") ? "Ask" : "Bid";
+		String other = side.equals("Bid") ? "Ask" : side.equals("Ask") ? "Bid" : null;
 		for (Map.Entry<String, String> f : new ArrayList<>(row.entrySet()))
-			if (f.getKey().startsWith(side) && f.getKey().length() > 3 && Character.isUpperCase(f.getKey().charAt(3)))
-				row.put(f.getKey().substring(3), f.getValue());
-			else if (f.getKey().startsWith(other) && f.getKey().length() > 3 && Character.isUpperCase(f.getKey().charAt(3)))
+			if (prefixed(f.getKey(), side))
+				row.put(f.getKey().substring(side.length()), f.getValue());
+			else if (other != null && prefixed(f.getKey(), other))
 				row.remove(f.getKey());
+	}
+
+	private static boolean prefixed(String field, String word)
+	{
+		return field.startsWith(word) && field.length() > word.length() && Character.isUpperCase(field.charAt(word.length()));
 	}
 
 	// ---------------------------------------------------------------- field sets
@@ -937,6 +954,15 @@ public final class Plant
 		if (v != null)
 			return v;
 		String key = row.get("Key");
+		// A prefixed or indexed key part, ConstituentKeySymbol[1], is a part of ConstituentKey[1].
+		int at = name.indexOf("Key");
+		int index = name.indexOf('[');
+		if (at > 0 || at == 0 && index > 0)
+		{
+			String part = name.substring(at, index > 0 ? index : name.length());
+			key = row.get(name.substring(0, at + 3) + (index > 0 ? name.substring(index) : ""));
+			name = part;
+		}
 		if (key == null)
 			return "";
 		int country = key.lastIndexOf('.');
