@@ -853,7 +853,9 @@ public final class Plant
 		if (r instanceof Container)
 		{
 			Container c = (Container) r;
-			row = ints.isEmpty() ? c.fields : set ? c.slot(ints.remove(0)).row : c.row(ints.remove(0));
+			// The realtime ticker plant feeds and lines containers take the slot last (OpIndex, tag).
+			int at = c.self.getClass().getSimpleName().matches(SLOT_LAST) ? ints.size() - 1 : 0;
+			row = ints.isEmpty() ? c.fields : set ? c.slot(ints.remove(at)).row : c.row(ints.remove(at));
 			fallback = c.fields;
 		}
 		else if (r instanceof Group)
@@ -891,6 +893,9 @@ public final class Plant
 		}
 		return convert(value, desc.charAt(desc.indexOf(')') + 1));
 	}
+
+	/** The container classes whose accessors take the entry index first and the slot last. */
+	private static final String SLOT_LAST = "XCRealtimeTickerPlant(Feeds|Lines)";
 
 	/** A field's value; the key's parts stand in for the fields that name them. */
 	private static String lookup(Map<String, String> row, String name)
