@@ -861,8 +861,9 @@ public final class Plant
 
 	/**
 	 * getX, isX and doX read field X of the record, setX writes it, and the ByBytes forms copy the
-	 * text into the caller's array. On a container the first int is the slot; on an array group
-	 * the first int is the row. Further ints are indexes: X[i], X[i][j].
+	 * text into the caller's array. On a container the first int is the slot (the last one on the
+	 * realtime ticker plant feeds and lines containers); on an array group the first int is the
+	 * row. Further ints are indexes: X[i], X[i][j].
 	 */
 	private static Object access(Object self, String name, String desc, Object[] args) throws XCException
 	{

@@ -39,10 +39,7 @@ class ConvertTest
 		XCRealtimeEquitySummary summary = new XCRealtimeEquitySummary(session, 1,
 			Markets.recorder(XCRealtimeEquitySummaryListener.class, events));
 		int slot = summary.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "IBM.N.US");
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName());
-		assertEquals(Arrays.asList("XCEventSubscribe", "XCEventEquityRefresh", "XCEventEquityTrade"), arrived);
+		assertEquals(Arrays.asList("XCEventSubscribe", "XCEventEquityRefresh", "XCEventEquityTrade"), Markets.names(events));
 
 		short type = summary.getPriceType(slot);
 		int last = summary.getLastPrice(slot);

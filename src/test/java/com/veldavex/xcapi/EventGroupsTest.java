@@ -21,11 +21,8 @@ class EventGroupsTest
 		XCRealtimePriceBookStream book = new XCRealtimePriceBookStream(session, 2,
 			Markets.recorder(XCRealtimePriceBookStreamListener.class, events));
 		book.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "IBM.N.US");
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName());
 		assertEquals(Arrays.asList("XCEventSubscribe", "XCEventEquityTrade", "XCEventSubscribe", "XCEventPriceBookRefreshBid"),
-			arrived);
+			Markets.names(events));
 
 		XCGroupEquityTradeAll trade = new XCGroupEquityTradeAll();
 		((XCEventEquityTrade) events.get(1)).getGroup(trade);

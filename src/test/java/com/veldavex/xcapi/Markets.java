@@ -3,11 +3,12 @@ package com.veldavex.xcapi;
 import java.lang.reflect.Proxy;
 import java.net.URISyntaxException;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Test helpers: the host of a test market under src/test/resources/markets, and a listener of any
- * listener interface that records the events it gets.
+ * Test helpers: the host of a test market under src/test/resources/markets, a listener of any
+ * listener interface that records the events it gets, and what those events were.
  */
 final class Markets
 {
@@ -35,5 +36,23 @@ final class Markets
 					events.add((XCEvent) args[0]);
 				return null;
 			}));
+	}
+
+	/** The events' class names, in the order they arrived. */
+	static List<String> names(List<XCEvent> events)
+	{
+		List<String> names = new ArrayList<>();
+		for (XCEvent e : events)
+			names.add(e.getClass().getSimpleName());
+		return names;
+	}
+
+	/** The events as "class key slot", in the order they arrived. */
+	static List<String> arrived(List<XCEvent> events)
+	{
+		List<String> arrived = new ArrayList<>();
+		for (XCEvent e : events)
+			arrived.add(e.getClass().getSimpleName() + " " + e.getKey() + " " + e.getSlot());
+		return arrived;
 	}
 }

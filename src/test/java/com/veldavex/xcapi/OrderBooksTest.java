@@ -18,7 +18,7 @@ class OrderBooksTest
 		XCRealtimeOrderBookSummary summary = new XCRealtimeOrderBookSummary(session, 2,
 			Markets.recorder(XCRealtimeOrderBookSummaryListener.class, events));
 		assertEquals(0, summary.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "VOD.L.GB"));
-		assertEquals(Arrays.asList("XCEventSubscribe", "XCEventOrderBookRefreshBid", "XCEventOrderBookRefreshAsk"), names(events));
+		assertEquals(Arrays.asList("XCEventSubscribe", "XCEventOrderBookRefreshBid", "XCEventOrderBookRefreshAsk"), Markets.names(events));
 		assertEquals(7105, ((XCEventOrderBookRefreshBid) events.get(1)).getBidPrice(1));
 		assertEquals(7105, summary.getBidPrice(0, 1));
 		assertEquals("A2", summary.getAskOrderRef(0, 1));
@@ -48,7 +48,7 @@ class OrderBooksTest
 			"XCEventOrderExecution");
 		List<String> both = new ArrayList<>(stream4);
 		both.addAll(stream4);
-		assertEquals(both, names(events));
+		assertEquals(both, Markets.names(events));
 		XCEventOrderBookUpdate update = (XCEventOrderBookUpdate) events.get(2);
 		assertEquals(true, update.isAskSide(0));
 		assertEquals(2055, update.getPrice(0));
@@ -63,13 +63,5 @@ class OrderBooksTest
 		stream.close();
 		summary.close();
 		session.close();
-	}
-
-	private static List<String> names(List<XCEvent> events)
-	{
-		List<String> names = new ArrayList<>();
-		for (XCEvent e : events)
-			names.add(e.getClass().getSimpleName());
-		return names;
 	}
 }

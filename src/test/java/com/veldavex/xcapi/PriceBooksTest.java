@@ -19,7 +19,7 @@ class PriceBooksTest
 		XCRealtimePriceBookSummary summary = new XCRealtimePriceBookSummary(session, 2,
 			Markets.recorder(XCRealtimePriceBookSummaryListener.class, events));
 		assertEquals(0, summary.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "IBM.N.US"));
-		assertEquals(Arrays.asList("XCEventSubscribe", "XCEventPriceBookRefreshBid", "XCEventPriceBookRefreshAsk"), names(events));
+		assertEquals(Arrays.asList("XCEventSubscribe", "XCEventPriceBookRefreshBid", "XCEventPriceBookRefreshAsk"), Markets.names(events));
 		assertEquals(18245, summary.getBidPrice(0, 1));
 		assertEquals(500, summary.getAskVolume(0, 0));
 		assertEquals("N", summary.getPrimeExch(0));
@@ -51,7 +51,7 @@ class PriceBooksTest
 		List<String> stream3 = Arrays.asList("XCEventSubscribe", "XCEventPriceBookRefreshAsk", "XCEventPriceBookUpdate");
 		List<String> both = new ArrayList<>(stream3);
 		both.addAll(stream3);
-		assertEquals(both, names(events));
+		assertEquals(both, Markets.names(events));
 		assertEquals(41300, ((XCEventPriceBookRefreshAsk) events.get(1)).getAskPrice(0));
 		XCEventPriceBookUpdate update = (XCEventPriceBookUpdate) events.get(5);
 		assertTrue(update.isAskSide(0));
@@ -64,13 +64,5 @@ class PriceBooksTest
 		stream.close();
 		summary.close();
 		session.close();
-	}
-
-	private static List<String> names(List<XCEvent> events)
-	{
-		List<String> names = new ArrayList<>();
-		for (XCEvent e : events)
-			names.add(e.getClass().getSimpleName());
-		return names;
 	}
 }

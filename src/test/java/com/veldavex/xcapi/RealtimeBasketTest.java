@@ -27,14 +27,6 @@ class RealtimeBasketTest
 		session.close();
 	}
 
-	private List<String> arrived()
-	{
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName() + " " + e.getKey() + " " + e.getSlot());
-		return arrived;
-	}
-
 	@Test
 	void summaryReadsTheNavUpdateIntoItsRowAndGroup() throws XCException
 	{
@@ -42,7 +34,7 @@ class RealtimeBasketTest
 			Markets.recorder(XCRealtimeBasketSummaryListener.class, events));
 		assertEquals(0, summary.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "TECH.B.US"));
 
-		assertEquals(Arrays.asList("XCEventSubscribe TECH.B.US 0", "XCEventNavUpdate TECH.B.US 0"), arrived());
+		assertEquals(Arrays.asList("XCEventSubscribe TECH.B.US 0", "XCEventNavUpdate TECH.B.US 0"), Markets.arrived(events));
 		assertEquals(10250, ((XCEventNavUpdate) events.get(1)).getLast());
 		assertEquals("TECH.B.US", summary.getKeyString(0));
 		assertEquals(10250, summary.getLastNav(0));
@@ -65,7 +57,7 @@ class RealtimeBasketTest
 			Markets.recorder(XCRealtimeBasketListListener.class, events));
 		assertEquals(0, list.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "INDEXES.B.US"));
 
-		assertEquals(Arrays.asList("XCEventSubscribe INDEXES.B.US 0", "XCEventBasketListRefresh INDEXES.B.US 0"), arrived());
+		assertEquals(Arrays.asList("XCEventSubscribe INDEXES.B.US 0", "XCEventBasketListRefresh INDEXES.B.US 0"), Markets.arrived(events));
 		assertEquals("BANKS", ((XCEventBasketListRefresh) events.get(1)).getBasketKeySymbol(1));
 		assertEquals("INDEXES.B.US", list.getKeyString(0));
 		assertEquals(2, list.getBasketCount(0));

@@ -10,14 +10,6 @@ import org.junit.jupiter.api.Test;
 
 class RealtimeCommodityTest
 {
-	private static List<String> arrived(List<XCEvent> events)
-	{
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName() + " " + e.getKey() + " " + e.getSlot());
-		return arrived;
-	}
-
 	@Test
 	void summaryReadsRowsAndFillsBothGroups() throws XCException
 	{
@@ -31,7 +23,7 @@ class RealtimeCommodityTest
 
 		assertEquals(Arrays.asList("XCEventSubscribe CLZ6.NYM.US 0", "XCEventCommodityRefresh CLZ6.NYM.US 0",
 			"XCEventCommodityTrade CLZ6.NYM.US 0", "XCEventCommodityQuote CLZ6.NYM.US 0", "XCEventSubscribe GCG7.CMX.US 1",
-			"XCEventCommodityRefresh GCG7.CMX.US 1", "XCEventCommodityTrade GCG7.CMX.US 1"), arrived(events));
+			"XCEventCommodityRefresh GCG7.CMX.US 1", "XCEventCommodityTrade GCG7.CMX.US 1"), Markets.arrived(events));
 		assertEquals(7110, ((XCEventCommodityRefresh) events.get(1)).getLastPrice());
 		assertEquals(7120, ((XCEventCommodityQuote) events.get(3)).getBidPrice());
 
@@ -72,7 +64,7 @@ class RealtimeCommodityTest
 		assertEquals(0, stream.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "CLZ6.NYM.US"));
 
 		assertEquals(Arrays.asList("XCEventSubscribe CLZ6.NYM.US 0", "XCEventCommodityRefresh CLZ6.NYM.US 0",
-			"XCEventCommodityTrade CLZ6.NYM.US 0", "XCEventCommodityQuote CLZ6.NYM.US 0"), arrived(events));
+			"XCEventCommodityTrade CLZ6.NYM.US 0", "XCEventCommodityQuote CLZ6.NYM.US 0"), Markets.arrived(events));
 		XCEventCommodityTrade trade = (XCEventCommodityTrade) events.get(2);
 		assertEquals(7125, trade.getLastPrice());
 		assertEquals(3, trade.getLastSize());

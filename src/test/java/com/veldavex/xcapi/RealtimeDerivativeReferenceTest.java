@@ -39,14 +39,6 @@ class RealtimeDerivativeReferenceTest
 		}
 	}
 
-	private List<String> arrived()
-	{
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName() + " " + e.getKey() + " " + e.getSlot());
-		return arrived;
-	}
-
 	@Test
 	void summaryReadsTheReferenceDataAndItsTickRules() throws XCException
 	{
@@ -54,7 +46,7 @@ class RealtimeDerivativeReferenceTest
 			Markets.recorder(XCRealtimeDerivativeReferenceSummaryListener.class, events));
 		assertEquals(0, summary.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "ESM4C5000.X.US"));
 
-		assertEquals(Arrays.asList("XCEventSubscribe ESM4C5000.X.US 0", "XCEventDerivativeReferenceRefresh ESM4C5000.X.US 0"), arrived());
+		assertEquals(Arrays.asList("XCEventSubscribe ESM4C5000.X.US 0", "XCEventDerivativeReferenceRefresh ESM4C5000.X.US 0"), Markets.arrived(events));
 		assertEquals(421337, ((XCEventDerivativeReferenceRefresh) events.get(1)).getSecurityId());
 		assertEquals("ESM4C5000.X.US", summary.getKeyString(0));
 		assertEquals(500000, summary.getStrike(0));
@@ -85,7 +77,7 @@ class RealtimeDerivativeReferenceTest
 		assertEquals(0, stream.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "X.US"));
 
 		assertEquals(Arrays.asList("XCEventSubscribe X.US 0", "XCEventDerivativeReferenceRefresh X.US 0",
-			"XCEventTradingAction X.US 0"), arrived());
+			"XCEventTradingAction X.US 0"), Markets.arrived(events));
 		XCEventDerivativeReferenceRefresh refresh = (XCEventDerivativeReferenceRefresh) events.get(1);
 		assertEquals(42, refresh.getSecurityId());
 		assertEquals(50, refresh.getContractSize());

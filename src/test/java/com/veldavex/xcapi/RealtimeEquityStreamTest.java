@@ -21,11 +21,8 @@ class RealtimeEquityStreamTest
 		assertEquals(XCObject.XOBJ_REALTIME_EQUITY_STREAM, stream.getContainerType());
 		assertEquals(0, stream.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "VOD.L.GB"));
 
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName() + " " + e.getKey() + " " + e.getSlot());
 		assertEquals(Arrays.asList("XCEventSubscribe VOD.L.GB 0", "XCEventEquityRefresh VOD.L.GB 0",
-			"XCEventEquityTrade VOD.L.GB 0", "XCEventEquityQuote VOD.L.GB 0", "XCEventTradingAction VOD.L.GB 0"), arrived);
+			"XCEventEquityTrade VOD.L.GB 0", "XCEventEquityQuote VOD.L.GB 0", "XCEventTradingAction VOD.L.GB 0"), Markets.arrived(events));
 		assertEquals(7215, ((XCEventEquityTrade) events.get(2)).getLastPrice());
 		assertEquals(7212, ((XCEventEquityQuote) events.get(3)).getBidPrice());
 		assertEquals("L", ((XCEventTradingAction) events.get(4)).getExchange());

@@ -38,12 +38,9 @@ class RealtimeEquitySummaryTest
 		assertEquals(0, summary.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "IBM.N.US"));
 		assertEquals(1, summary.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "MSFT.Q.US"));
 
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName() + " " + e.getKey() + " " + e.getSlot());
 		assertEquals(Arrays.asList("XCEventSubscribe IBM.N.US 0", "XCEventEquityRefresh IBM.N.US 0", "XCEventEquityTrade IBM.N.US 0",
 			"XCEventEquityQuote IBM.N.US 0", "XCEventSubscribe MSFT.Q.US 1", "XCEventEquityRefresh MSFT.Q.US 1",
-			"XCEventEquityTrade MSFT.Q.US 1"), arrived);
+			"XCEventEquityTrade MSFT.Q.US 1"), Markets.arrived(events));
 		XCEventEquityTrade trade = (XCEventEquityTrade) events.get(2);
 		assertEquals(18260, trade.getLastPrice());
 		assertEquals(XCObject.XOBJ_EVENT_EQUITY_TRADE, trade.getEventType());

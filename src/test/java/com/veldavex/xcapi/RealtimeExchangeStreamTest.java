@@ -20,11 +20,8 @@ class RealtimeExchangeStreamTest
 		assertEquals(XCObject.XOBJ_REALTIME_EXCHANGE_STREAM, stream.getContainerType());
 		assertEquals(0, stream.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "N.US"));
 
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName() + " " + e.getKey() + " " + e.getSlot());
 		assertEquals(Arrays.asList("XCEventSubscribe N.US 0", "XCEventEquityTrade N.US 0", "XCEventCommodityTrade N.US 0"),
-			arrived);
+			Markets.arrived(events));
 		assertEquals(18260, ((XCEventEquityTrade) events.get(1)).getLastPrice());
 		assertEquals(7125, ((XCEventCommodityTrade) events.get(2)).getLastPrice());
 		assertEquals(3, ((XCEventCommodityTrade) events.get(2)).getLastSize());

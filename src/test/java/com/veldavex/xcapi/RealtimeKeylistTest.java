@@ -27,14 +27,6 @@ class RealtimeKeylistTest
 		session.close();
 	}
 
-	private List<String> arrived()
-	{
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName() + " " + e.getKey() + " " + e.getSlot());
-		return arrived;
-	}
-
 	@Test
 	void filterReadsItsHeaderAndMatchesIntoGroups() throws XCException
 	{
@@ -43,7 +35,7 @@ class RealtimeKeylistTest
 		assertEquals(0, filter.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "TECH.K.US"));
 
 		assertEquals(Arrays.asList("XCEventSubscribe TECH.K.US 0", "XCEventKeylistFilterMatchStart TECH.K.US 0",
-			"XCEventKeylistFilterMatch TECH.K.US 0", "XCEventKeylistFilterMatchEnd TECH.K.US 0"), arrived());
+			"XCEventKeylistFilterMatch TECH.K.US 0", "XCEventKeylistFilterMatchEnd TECH.K.US 0"), Markets.arrived(events));
 		assertEquals(2, ((XCEventKeylistFilterMatch) events.get(2)).getCount());
 		assertEquals("Tech names", filter.getDescription(0));
 		assertEquals("SECTOR=TECH", filter.getFilterExpression(0));
@@ -73,7 +65,7 @@ class RealtimeKeylistTest
 			Markets.recorder(XCRealtimeKeylistCatalogListener.class, events));
 		assertEquals(0, catalog.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "CATALOG.K.US"));
 
-		assertEquals(Arrays.asList("XCEventSubscribe CATALOG.K.US 0", "XCEventKeylistCatalogRefresh CATALOG.K.US 0"), arrived());
+		assertEquals(Arrays.asList("XCEventSubscribe CATALOG.K.US 0", "XCEventKeylistCatalogRefresh CATALOG.K.US 0"), Markets.arrived(events));
 		assertEquals("BANKS", ((XCEventKeylistCatalogRefresh) events.get(1)).getKeylistKeySymbol(1));
 		assertEquals(2, catalog.getKeylistCount(0));
 		assertEquals("TECH", catalog.getKeylistKeySymbol(0, 0));

@@ -14,9 +14,7 @@ class SlotsTest
 {
 	private static List<String> arrived(List<XCEvent> events)
 	{
-		List<String> arrived = new ArrayList<>();
-		for (XCEvent e : events)
-			arrived.add(e.getClass().getSimpleName() + " " + e.getKey() + " " + e.getSlot());
+		List<String> arrived = Markets.arrived(events);
 		events.clear();
 		return arrived;
 	}
