@@ -10,7 +10,6 @@ import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -113,10 +112,10 @@ final class Convert
 		if (c.getSimpleName().equals("XCTickFlags"))
 			return (number(args[0]) & bit(name.substring(2))) != 0;
 		if (name.startsWith("stringTo") || name.startsWith("bytesTo"))
-			return value(kind(name.substring(name.indexOf("To") + 2)), text(args[0]));
+			return value(kind(name.substring(name.indexOf("To") + 2)), Plant.text(args[0]));
 		if (n > 0 && args[n - 1] instanceof byte[])
 		{
-			copy(String.valueOf(call(c, name.replace("ToBytes", "ToString").replace("AsBytes", ""), Arrays.copyOf(args, n - 1))),
+			Plant.copy(String.valueOf(call(c, name.replace("ToBytes", "ToString").replace("AsBytes", ""), Arrays.copyOf(args, n - 1))),
 				(byte[]) args[n - 1]);
 			return null;
 		}
@@ -136,7 +135,7 @@ final class Convert
 		if (name.startsWith("xcShow"))
 			return show(c, kind(name.substring(6)), args);
 		if (name.startsWith("xcParse"))
-			return parse(kind(name.substring(7)), text(args[0]), args);
+			return parse(kind(name.substring(7)), Plant.text(args[0]), args);
 		if (name.startsWith("xcCvt"))
 			return cvt(name.substring(5).split("To"), args);
 		throw new UnsupportedOperationException("stand-in: " + c.getSimpleName() + "." + name + " is not served yet");
@@ -189,8 +188,8 @@ final class Convert
 					b.append((Boolean) flag ? 'Y' : 'N');
 				return b.toString();
 			}
-			case "STRING": return text(a[0]);
-			case "FIXEDSTRING": return text(a[0]).substring(0, (int) Math.min(text(a[0]).length(), number(a[1])));
+			case "STRING": return Plant.text(a[0]);
+			case "FIXEDSTRING": return Plant.text(a[0]).substring(0, (int) Math.min(Plant.text(a[0]).length(), number(a[1])));
 			case "UNSIGNED": return Long.toUnsignedString(number(a[0]));
 			case "DOUBLE": return String.format(Locale.ROOT, "%." + a[1] + "f", a[0]);
 			case "TIME": return clock(number(a[0]) * 1000, 3);
@@ -322,15 +321,6 @@ final class Convert
 			else
 				b.insert(zeros && text.startsWith("-") ? 1 : 0, zeros ? '0' : ' ');
 		return b.toString();
-	}
-
-	/** Copies the text's bytes into the caller's array, and a terminating 0 when there is room. */
-	private static void copy(String text, byte[] out)
-	{
-		byte[] in = text.getBytes(StandardCharsets.UTF_8);
-		System.arraycopy(in, 0, out, 0, Math.min(in.length, out.length));
-		if (in.length < out.length)
-			out[in.length] = 0;
 	}
 
 	// ---------------------------------------------------------------- numbers and times
@@ -474,19 +464,5 @@ final class Convert
 		{
 			throw new IllegalStateException(e);
 		}
-	}
-
-	/** The text of a String or of a byte array up to its first zero. */
-	private static String text(Object value)
-	{
-		if (value instanceof byte[])
-		{
-			byte[] b = (byte[]) value;
-			int n = 0;
-			while (n < b.length && b[n] != 0)
-				n++;
-			return new String(b, 0, n, StandardCharsets.UTF_8);
-		}
-		return value == null ? "" : value.toString();
 	}
 }

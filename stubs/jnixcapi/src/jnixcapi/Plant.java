@@ -920,14 +920,19 @@ public final class Plant
 			value = lookup(row, eventField((Container) r, key.toString()));
 		if (bytes)
 		{
-			byte[] out = (byte[]) args[args.length - 1];
-			byte[] in = value.getBytes(StandardCharsets.UTF_8);
-			System.arraycopy(in, 0, out, 0, Math.min(in.length, out.length));
-			if (in.length < out.length)
-				out[in.length] = 0;
+			copy(value, (byte[]) args[args.length - 1]);
 			return null;
 		}
 		return convert(value, desc.charAt(desc.indexOf(')') + 1));
+	}
+
+	/** Copies the text's bytes into the caller's array, and a terminating 0 when there is room. */
+	static void copy(String text, byte[] out)
+	{
+		byte[] in = text.getBytes(StandardCharsets.UTF_8);
+		System.arraycopy(in, 0, out, 0, Math.min(in.length, out.length));
+		if (in.length < out.length)
+			out[in.length] = 0;
 	}
 
 	/**
@@ -986,8 +991,8 @@ public final class Plant
 		return "";
 	}
 
-	/** The text of a value written by a setter; a byte array ends at its first zero. */
-	private static String text(Object value)
+	/** The text of a value written by a setter or a String argument; a byte array ends at its first zero. */
+	static String text(Object value)
 	{
 		if (value instanceof byte[])
 		{
@@ -997,7 +1002,7 @@ public final class Plant
 				n++;
 			return new String(b, 0, n, StandardCharsets.UTF_8);
 		}
-		return String.valueOf(value);
+		return value == null ? "" : value.toString();
 	}
 
 	/** A field's text as the type that the descriptor letter names; absent reads as 0, false or "". */
