@@ -10,6 +10,7 @@ import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -48,7 +49,8 @@ import java.util.regex.Pattern;
  *   after midnight, "HH:MM:SS.uuuuuu"; hitime microseconds since the epoch,
  *   "YYYY-MM-DD HH:MM:SS.uuuuuu"; a hitime delta microseconds, "[-]S.uuuuuu"; date YYYYMMDD,
  *   "YYYY-MM-DD". xcCvtTimeToHiTime puts the time on today's date, xcCvtHiTimeToTime takes the
- *   hitime's own. The parse forms read the show forms back (fewer fraction digits allowed).
+ *   hitime's own. The parse forms read the show forms back (fewer fraction digits allowed). An
+ *   impossible date (2024-02-30, 20241340) gives 0 in the parse and cvt forms.
  * - Tick flags: bit 1 TickUp, 2 TickDown, 4 PriceUp, 8 PriceDown; shown as the names of the set
  *   flags joined by '|', then any other bits as a number, "0" for none. Plant.lookup derives a
  *   field XTickFlagsTickUp (TickDown, PriceUp, PriceDown) from the field XTickFlags this way.
@@ -134,10 +136,18 @@ final class Convert
 		}
 		if (name.startsWith("xcShow"))
 			return show(c, kind(name.substring(6)), args);
-		if (name.startsWith("xcParse"))
-			return parse(kind(name.substring(7)), Plant.text(args[0]), args);
-		if (name.startsWith("xcCvt"))
-			return cvt(name.substring(5).split("To"), args);
+		try
+		{
+			if (name.startsWith("xcParse"))
+				return parse(kind(name.substring(7)), Plant.text(args[0]), args);
+			if (name.startsWith("xcCvt"))
+				return cvt(name.substring(5).split("To"), args);
+		}
+		catch (DateTimeException e)
+		{
+			// an impossible date
+			return 0L;
+		}
 		throw new UnsupportedOperationException("stand-in: " + c.getSimpleName() + "." + name + " is not served yet");
 	}
 

@@ -2,6 +2,7 @@ package jnixcapi;
 
 import com.veldavex.xcapi.XCContainer;
 import com.veldavex.xcapi.XCContainerListener;
+import com.veldavex.xcapi.XCConvert;
 import com.veldavex.xcapi.XCEvent;
 import com.veldavex.xcapi.XCEventBoundaryListener;
 import com.veldavex.xcapi.XCEventListener;
@@ -9,6 +10,7 @@ import com.veldavex.xcapi.XCEventSubscribe;
 import com.veldavex.xcapi.XCException;
 import com.veldavex.xcapi.XCFieldSet;
 import com.veldavex.xcapi.XCGroup;
+import com.veldavex.xcapi.XCListUpdateAction;
 import com.veldavex.xcapi.XCObject;
 import com.veldavex.xcapi.XCSession;
 import com.veldavex.xcapi.XCStatusCodes;
@@ -22,6 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -29,8 +33,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the native library jnixcapi64 and the ticker plant behind it. bridge.c hands every
@@ -340,6 +347,8 @@ public final class Plant
 		int slot = bytes || name.equals("groupArrayGetFieldSet") ? (Integer) args[1]
 			: args.length > 0 && args[0] instanceof Integer ? (Integer) args[0] : -1;
 		String key = bytes ? text(args[2]) : args.length == 2 && args[1] instanceof String ? (String) args[1] : null;
+		if (slot < 0 && name.matches("is(Active|Empty|Pending|Suspended)|clearSlot|suspendCallback|resumeCallback"))
+			throw new XCException("stand-in: no slot " + slot, XCStatusCodes.XBADSLOT);
 		switch (name + desc.substring(desc.indexOf(')')))
 		{
 			case "getSession)Lcom/veldavex/xcapi/XCSession;": return c.session.self;
@@ -473,7 +482,8 @@ public final class Plant
 
 	/**
 	 * Writes the slot's row into the market under the key, and into the key's Refresh lines, or
-	 * removes the key if the row is marked Delete; then delivers the Status event.
+	 * removes the key if the row is marked Delete; then delivers the Status event, built from the
+	 * row. A row that holds entries replaces the key's: those below the count that the row sets.
 	 */
 	private static Object submit(Container c, int slot, String key) throws Throwable
 	{
@@ -482,30 +492,49 @@ public final class Plant
 		s.row.put("Key", key);
 		Map<String, String> fields = new LinkedHashMap<>(s.row);
 		fields.remove("Key");
+		Map<Integer, Map<String, String>> entries = entries(fields);
+		boolean listed = !entries.isEmpty();
+		for (Map.Entry<String, String> f : fields.entrySet())
+		{
+			String word = counted(f.getKey());
+			long count = word != null && !word.isEmpty() && !counts(fields.keySet(), word).isEmpty()
+				? (Long) convert(f.getValue(), 'J') : Long.MAX_VALUE;
+			entries.keySet().removeIf(i -> i >= count);
+		}
+		if (listed)
+			list(fields, entries.values());
 		if ((Boolean) convert(lookup(fields, "Delete"), 'Z'))
 			c.session.market.items.remove(key);
 		else
 		{
 			Market.Item item = c.session.market.item(key);
-			item.fields.putAll(fields);
+			List<Map<String, String>> records = new ArrayList<>(Arrays.asList(item.fields));
 			for (Market.Line line : item.lines)
 				if (line.event.getSimpleName().endsWith("Refresh"))
-					line.fields.putAll(fields);
+					records.add(line.fields);
+			for (Map<String, String> record : records)
+			{
+				if (listed)
+					list(record, Collections.<Map<String, String>>emptyList());
+				record.putAll(fields);
+			}
 		}
 		Class<?> status = eventEnding(c, "Status");
+		fields.put("StatusString",
+			String.valueOf(Convert.call(XCConvert.class, "statusToString", new Object[] { XCStatusCodes.XSUCCESS })));
 		if (status != null)
-			deliver(c, Arrays.asList(event(c, slot, key, status, null, XCStatusCodes.XSUCCESS)));
+			deliver(c, Arrays.asList(event(c, slot, key, status, fields, XCStatusCodes.XSUCCESS)));
 		return null;
 	}
 
-	/** Removes the key from the market and delivers the Delete event, on a read-write container. */
+	/** Removes the key from the market and delivers the Delete event (XNOENT if absent), on a read-write container. */
 	private static Object delete(Container c, int slot, String key) throws Throwable
 	{
 		Class<?> deleted = eventEnding(c, "Delete");
 		if (deleted == null || !c.self.getClass().getSimpleName().startsWith("XCReadwrite"))
 			throw new XCException("stand-in: deleteItem needs a read-write container", XCStatusCodes.XNOTSUP);
-		c.session.market.items.remove(key);
-		deliver(c, Arrays.asList(event(c, slot, key, deleted, null, XCStatusCodes.XSUCCESS)));
+		int status = c.session.market.items.remove(key) != null ? XCStatusCodes.XSUCCESS : XCStatusCodes.XNOENT;
+		deliver(c, Arrays.asList(event(c, slot, key, deleted, null, status)));
 		return null;
 	}
 
@@ -580,9 +609,14 @@ public final class Plant
 			s.active = XCStatusCodes.isGood(e.status);
 		}
 		else
+		{
+			List<Map<String, String>> list = listed(c, e, s.row);
 			for (Map.Entry<String, String> f : e.fields.entrySet())
-				if (!BOOKKEEPING.contains(f.getKey()))
+				if (!BOOKKEEPING.contains(f.getKey()) && (list == null || f.getKey().indexOf('[') < 0 && counted(f.getKey()) == null))
 					s.row.put(f.getKey(), f.getValue());
+			if (list != null)
+				list(s.row, list);
+		}
 		if (c.listener == null || !accepted(c).contains(e.type))
 			return;
 		if (c.kind == 1)
@@ -618,6 +652,95 @@ public final class Plant
 					}
 					return;
 				}
+	}
+
+	/**
+	 * The slot's entries after a list event, or null for an event that merges into the row by index.
+	 * A run's XStart empties them, each X of the run adds its entries after those held and XRemove
+	 * takes out those of its keys; an update's UpdateAction[i] below its UpdateCount inserts entry
+	 * i at the end, replaces the entry of its key or removes that.
+	 */
+	private static List<Map<String, String>> listed(Container c, Event e, Map<String, String> row) throws XCException
+	{
+		String name = e.type.getSimpleName();
+		boolean run = false;
+		for (Class<?> t : accepted(c))
+			run |= t.getSimpleName().equals(name + "Start");
+		if (!run && !name.endsWith("Start") && !name.endsWith("Remove") && !e.fields.containsKey("UpdateAction[0]"))
+			return null;
+		List<Map<String, String>> list = name.endsWith("Start") ? new ArrayList<Map<String, String>>()
+			: new ArrayList<>(entries(row).values());
+		long count = e.fields.containsKey("UpdateCount") ? (Long) convert(e.fields.get("UpdateCount"), 'J') : Long.MAX_VALUE;
+		for (Map.Entry<Integer, Map<String, String>> change : entries(e.fields).entrySet())
+		{
+			Map<String, String> entry = change.getValue();
+			String action = entry.remove("UpdateAction");
+			long act = action != null ? (Long) convert(action, 'J') : name.endsWith("Remove") ? XCListUpdateAction.REMOVE
+				: XCListUpdateAction.INSERT;
+			if (change.getKey() >= count)
+				break;
+			if (act == XCListUpdateAction.INSERT)
+				list.add(entry);
+			for (int i = 0; act != XCListUpdateAction.INSERT && i < list.size(); i++)
+				if (entryKey(list.get(i)).equals(entryKey(entry)))
+				{
+					if (act == XCListUpdateAction.REPLACE)
+						list.set(i, entry);
+					else if (act == XCListUpdateAction.REMOVE)
+						list.remove(i);
+					break;
+				}
+		}
+		return list;
+	}
+
+	/** An entry's key: the values of its fields named ...Key..., in the order of their names. */
+	private static String entryKey(Map<String, String> entry)
+	{
+		StringBuilder key = new StringBuilder();
+		for (Map.Entry<String, String> f : new TreeMap<>(entry).entrySet())
+			if (f.getKey().contains("Key"))
+				key.append(f.getValue()).append('.');
+		return key.toString();
+	}
+
+	/** The fields X[i]... of a list by i, each entry under the names X... without [i]. */
+	private static Map<Integer, Map<String, String>> entries(Map<String, String> fields)
+	{
+		Map<Integer, Map<String, String>> entries = new TreeMap<>();
+		for (Map.Entry<String, String> f : fields.entrySet())
+		{
+			int at = f.getKey().indexOf('['), end = f.getKey().indexOf(']');
+			if (at > 0 && end > at)
+				entries.computeIfAbsent(Integer.valueOf(f.getKey().substring(at + 1, end)), i -> new LinkedHashMap<String, String>())
+					.put(f.getKey().substring(0, at) + f.getKey().substring(end + 1), f.getValue());
+		}
+		return entries;
+	}
+
+	/**
+	 * Replaces the record's list with the entries, numbered from 0. The counts of the list's words
+	 * are dropped, so that they read how many entries it holds (see lookup).
+	 */
+	private static void list(Map<String, String> record, Collection<Map<String, String>> entries)
+	{
+		Set<String> names = new LinkedHashSet<>(record.keySet());
+		for (Map<String, String> entry : entries)
+			for (String name : entry.keySet())
+				names.add(name.replaceFirst("\\[|$", "[0]$0"));
+		for (String name : names)
+		{
+			String word = counted(name);
+			if (name.indexOf('[') > 0 || word != null && !word.isEmpty() && !counts(names, word).isEmpty())
+				record.remove(name);
+		}
+		int i = 0;
+		for (Map<String, String> entry : entries)
+		{
+			for (Map.Entry<String, String> f : entry.entrySet())
+				record.put(f.getKey().replaceFirst("\\[|$", "[" + i + "]$0"), f.getValue());
+			i++;
+		}
 	}
 
 	private static final Set<String> BOOKKEEPING = new LinkedHashSet<>(Arrays.asList("ReceiveHitime",
@@ -703,7 +826,10 @@ public final class Plant
 		return NOT_SPECIAL;
 	}
 
-	/** Copies the indexed fields X[i]... for i from start, at most count of them, into rows X... */
+	/**
+	 * Copies the indexed fields X[i]... for i from start, at most count of them, into rows X...; the
+	 * first row that holds no field that the group class reads ends the array.
+	 */
 	private static int copyArray(Group g, Map<String, String> source, int start, int count)
 	{
 		List<Map<String, String>> rows = new ArrayList<>();
@@ -718,8 +844,6 @@ public final class Plant
 					row.put(f.getKey().substring(0, at) + f.getKey().substring(at + index.length()), f.getValue());
 			}
 			side(g, row);
-			if (row.isEmpty())
-				break;
 			// A field WordX reads as X in a group class whose name has the word (KeylistDescription in ...KeylistItem).
 			for (Map.Entry<String, String> f : new ArrayList<>(row.entrySet()))
 			{
@@ -727,11 +851,26 @@ public final class Plant
 				if (word.length() < f.getKey().length() && g.type.getSimpleName().matches(".*" + word + "([A-Z].*)?"))
 					row.putIfAbsent(f.getKey().substring(word.length()), f.getValue());
 			}
+			if (!reads(g.type, row))
+				break;
 			rows.add(row);
 		}
 		g.rows = rows;
 		g.fields.put("RowsReturnedCount", String.valueOf(rows.size()));
 		return rows.size();
+	}
+
+	/** Whether the row holds a field that the group class reads. */
+	private static boolean reads(Class<?> type, Map<String, String> row)
+	{
+		for (Class<?> k = type; k != XCGroup.class; k = k.getSuperclass())
+			for (Method m : k.getDeclaredMethods())
+			{
+				String name = m.getName().replaceFirst("^(get|is|do)(?=[A-Z])", "").replaceFirst("ByBytes$", "");
+				if (!name.equals(m.getName()) && (!lookup(row, name).isEmpty() || !lookup(row, name + "[0]").isEmpty()))
+					return true;
+			}
+		return false;
 	}
 
 	/**
@@ -910,7 +1049,8 @@ public final class Plant
 			key.append('[').append(i).append(']');
 		if (set)
 		{
-			row.put(key.toString(), text(args[args.length - 1]));
+			// An entry's KeyString is its key: setConstituentKeyString writes ConstituentKey.
+			row.put(key.toString().replaceFirst("(?<=.)KeyString(?=\\[|$)", "Key"), text(args[args.length - 1]));
 			return null;
 		}
 		String value = lookup(row, key.toString());
@@ -964,6 +1104,10 @@ public final class Plant
 		String v = row.get(name);
 		if (v != null)
 			return v;
+		// A count, ConstituentCount or NumberConstituents, that the row lacks reads how many Constituent...[i] it holds.
+		String word = counted(name);
+		if (word != null && !word.isEmpty() && !counts(row.keySet(), word).isEmpty())
+			return String.valueOf(counts(row.keySet(), word).size());
 		String key = row.get("Key");
 		// A prefixed or indexed key part, ConstituentKeySymbol[1], is a part of ConstituentKey[1].
 		int at = name.indexOf("Key");
@@ -989,6 +1133,25 @@ public final class Plant
 			case "CountryCode": return country >= 0 && exchange >= 0 ? key.substring(country + 1) : "";
 		}
 		return "";
+	}
+
+	/** The word that a count field counts: Constituent of ConstituentCount or NumberConstituents, "" of Count; else null. */
+	private static String counted(String name)
+	{
+		Matcher m = COUNT.matcher(name);
+		return !m.matches() ? null : m.group(1) != null ? m.group(1) : m.group(2);
+	}
+
+	private static final Pattern COUNT = Pattern.compile("(\\w*)Count|Number(\\w+)s");
+
+	/** The indexes [i] of the named fields Word...[i]. */
+	private static Set<String> counts(Collection<String> names, String word)
+	{
+		Set<String> indexes = new LinkedHashSet<>();
+		for (String name : names)
+			if (name.indexOf('[') > 0 && prefixed(name, word))
+				indexes.add(name.substring(name.indexOf('['), name.indexOf(']') + 1));
+		return indexes;
 	}
 
 	/** The text of a value written by a setter or a String argument; a byte array ends at its first zero. */

@@ -73,6 +73,7 @@ class ConvertTest
 		assertEquals("09:30:00.000", XCConvert.timeToString(XCConvert.xcCvtExTimeToTime(34200000250L)));
 		assertEquals("09:30:00.250000", XCConvert.extimeToString(XCConvert.xcCvtTimeToExTime(34200250)));
 		assertEquals("2024-03-15", XCConvert.dateToString(20240315));
+		assertEquals(0, XCConvert.xcCvtExTimeToHiTime(34200000250L, 20241340));
 		long today = XCConvert.xcCvtTimeToHiTime(34200000);
 		assertEquals(34200000, XCConvert.xcCvtHiTimeToTime(today));
 		assertEquals(XCAPI.getCurrentHiTime() / 86400000000L, today / 86400000000L);
@@ -93,6 +94,7 @@ class ConvertTest
 		assertEquals("09:30:00.250", XCConvert.xcShowTime(34200250));
 		assertEquals("2024-03-15 09:30:00.000250", XCConvert.xcShowHiTime(XCConvert.xcParseHiTime("2024-03-15 09:30:00.000250")));
 		assertEquals("-1.500000", XCConvert.xcShowHiTimeDelta(XCConvert.xcParseHiTimeDelta("-1.5")));
+		assertEquals(0, XCConvert.xcParseHiTime("2024-02-30 00:00:00"));
 		assertEquals("IBM   |", XCConvert.xcXShowString("IBM", 6, 1) + "|");
 		assertEquals("IBM", XCConvert.xcShowFixedString("IBM.N.US", 3));
 		assertEquals("    1.23", XCConvert.xcXShowDouble(1.23456, 8, 2, 0));

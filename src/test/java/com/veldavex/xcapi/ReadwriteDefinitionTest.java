@@ -41,6 +41,8 @@ class ReadwriteDefinitionTest
 		XCEventBasketDefnRefresh refresh = (XCEventBasketDefnRefresh) events.get(10);
 		assertEquals(75, refresh.getConstituentShares(1));
 		assertEquals(8.5, refresh.getDivisor());
+		XCEventBasketDefnStatus status = (XCEventBasketDefnStatus) events.get(6);
+		assertEquals("XSUCCESS 2", status.getStatusString() + " " + status.getNumberConstituents());
 		XCGroupReadwriteKeylistDefinitionConstituent constituents = new XCGroupReadwriteKeylistDefinitionConstituent(4);
 		assertEquals(2, keylists.getGroupArray(constituents, 1, 0, 4));
 		assertEquals("ORCL.N.US", constituents.getKey(1));
@@ -52,6 +54,7 @@ class ReadwriteDefinitionTest
 		baskets.deleteItem(1, "TOP2.BSK");
 		keylists.deleteItem(1, "TECH.KL");
 		filters.deleteItem(1, "BIG.KLF");
+		filters.deleteItem(1, "NEVER.KLF");
 		keylists.requestItem(2, "TECH.KL");
 		List<String> arrived = new ArrayList<>();
 		for (XCEvent e : events)
@@ -60,7 +63,7 @@ class ReadwriteDefinitionTest
 			"KeylistFilterDefnRefresh 0 0", "BasketDefnStatus 0 0", "KeylistDefnStatus 0 0", "KeylistFilterDefnStatus 0 0",
 			"Subscribe 1 0", "BasketDefnRefresh 1 0", "Subscribe 1 0", "KeylistDefnRefresh 1 0", "Subscribe 1 0",
 			"KeylistFilterDefnRefresh 1 0", "BasketDefnDelete 1 0", "KeylistDefnDelete 1 0", "KeylistFilterDefnDelete 1 0",
-			"Subscribe 2 " + XCStatusCodes.XNOENT), arrived);
+			"KeylistFilterDefnDelete 1 " + XCStatusCodes.XNOENT, "Subscribe 2 " + XCStatusCodes.XNOENT), arrived);
 		session.close();
 	}
 }

@@ -51,18 +51,19 @@ class RealtimeBasketTest
 	}
 
 	@Test
-	void listReadsTheBasketsOfItsRefresh() throws XCException
+	void listReadsTheBasketsOfItsRefreshAndUpdate() throws XCException
 	{
 		XCRealtimeBasketList list = new XCRealtimeBasketList(session, 1,
 			Markets.recorder(XCRealtimeBasketListListener.class, events));
 		assertEquals(0, list.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "INDEXES.B.US"));
 
-		assertEquals(Arrays.asList("XCEventSubscribe INDEXES.B.US 0", "XCEventBasketListRefresh INDEXES.B.US 0"), Markets.arrived(events));
+		assertEquals(Arrays.asList("XCEventSubscribe INDEXES.B.US 0", "XCEventBasketListRefresh INDEXES.B.US 0",
+			"XCEventBasketListUpdate INDEXES.B.US 0"), Markets.arrived(events));
 		assertEquals("BANKS", ((XCEventBasketListRefresh) events.get(1)).getBasketKeySymbol(1));
 		assertEquals("INDEXES.B.US", list.getKeyString(0));
 		assertEquals(2, list.getBasketCount(0));
-		assertEquals("TECH", list.getBasketKeySymbol(0, 0));
-		assertEquals("BANKS", list.getBasketKeySymbol(0, 1));
+		assertEquals("BANKS", list.getBasketKeySymbol(0, 0));
+		assertEquals("ENERGY", list.getBasketKeySymbol(0, 1));
 		assertEquals("B", list.getBasketKeyExchange(0, 1));
 		assertEquals("US", list.getBasketKeyCountry(0, 1));
 		list.close();

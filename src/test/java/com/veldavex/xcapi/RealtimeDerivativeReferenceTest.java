@@ -64,6 +64,7 @@ class RealtimeDerivativeReferenceTest
 		assertEquals(11, ticks.getTickRuleId(0));
 		assertEquals(500, ticks.getTickPriceRangeStart(1));
 		assertEquals(99999, ticks.getTickPriceRangeEnd(1));
+		assertEquals(1, summary.getGroupArray(new XCGroupRealtimeDerivativeReferenceSummaryUnderlying(4), 0, 0, 4));
 		group.close();
 		ticks.close();
 		summary.close();

@@ -35,8 +35,9 @@ class RealtimeKeylistTest
 		assertEquals(0, filter.requestItem(XCContainer.XC_NEXT_AVAILABLE_SLOT, "TECH.K.US"));
 
 		assertEquals(Arrays.asList("XCEventSubscribe TECH.K.US 0", "XCEventKeylistFilterMatchStart TECH.K.US 0",
-			"XCEventKeylistFilterMatch TECH.K.US 0", "XCEventKeylistFilterMatchEnd TECH.K.US 0"), Markets.arrived(events));
-		assertEquals(2, ((XCEventKeylistFilterMatch) events.get(2)).getCount());
+			"XCEventKeylistFilterMatch TECH.K.US 0", "XCEventKeylistFilterMatchEnd TECH.K.US 0", "XCEventKeylistFilterMatchRemove TECH.K.US 0"),
+			Markets.arrived(events));
+		assertEquals(3, ((XCEventKeylistFilterMatch) events.get(2)).getCount());
 		assertEquals("Tech names", filter.getDescription(0));
 		assertEquals("SECTOR=TECH", filter.getFilterExpression(0));
 		assertEquals(2, filter.getMatchCount(0));

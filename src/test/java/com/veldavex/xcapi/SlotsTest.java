@@ -2,6 +2,7 @@ package com.veldavex.xcapi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ class SlotsTest
 			"XCEventEquityTrade IBM.N.US 0"), arrived(events));
 		assertEquals(18260, summary.getLastPrice(0));
 		assertEquals(2, summary.activeCount());
+		assertEquals(XCStatusCodes.XBADSLOT, assertThrows(XCException.class, () -> summary.isActive(-2)).getStatusCode());
 		summary.close();
 		session.close();
 	}

@@ -19,7 +19,7 @@ class WriteonlyKeylistEditTest
 		XCWriteonlyKeylistEdit edit = new XCWriteonlyKeylistEdit(session, 0, Markets.recorder(XCWriteonlyKeylistEditListener.class, events));
 		edit.setConstituentKey(0, 0, "ORCL.N.US");
 		edit.setConstituentSymbolType(0, 0, (short) 1);
-		edit.setConstituentKey(0, 1, "MSFT.Q.US".getBytes());
+		edit.setConstituentKeyString(0, 1, "MSFT.Q.US".getBytes());
 		edit.setConstituentSymbolType(0, 1, (short) 2);
 		XCGroupWriteonlyKeylistEditConstituent set = new XCGroupWriteonlyKeylistEditConstituent(4);
 		assertEquals(2, edit.getGroupArray(set, 0, 0, 4));
@@ -42,6 +42,7 @@ class WriteonlyKeylistEditTest
 		assertEquals("Tech names", refresh.getDescription());
 		assertEquals("ORCL.N.US", refresh.getConstituentKey(0));
 		assertEquals("MSFT.Q.US", keylists.getConstituentKey(0, 1));
+		assertEquals(2, keylists.getConstituentCount(0));
 		assertEquals(2, keylists.getConstituentSymbolType(0, 1));
 		session.close();
 	}
