@@ -496,9 +496,7 @@ public final class Plant
 		boolean listed = !entries.isEmpty();
 		for (Map.Entry<String, String> f : fields.entrySet())
 		{
-			String word = counted(f.getKey());
-			long count = word != null && !word.isEmpty() && !counts(fields.keySet(), word).isEmpty()
-				? (Long) convert(f.getValue(), 'J') : Long.MAX_VALUE;
+			long count = counted(f.getKey(), fields.keySet()).isEmpty() ? Long.MAX_VALUE : (Long) convert(f.getValue(), 'J');
 			entries.keySet().removeIf(i -> i >= count);
 		}
 		if (listed)
@@ -612,7 +610,7 @@ public final class Plant
 		{
 			List<Map<String, String>> list = listed(c, e, s.row);
 			for (Map.Entry<String, String> f : e.fields.entrySet())
-				if (!BOOKKEEPING.contains(f.getKey()) && (list == null || f.getKey().indexOf('[') < 0 && counted(f.getKey()) == null))
+				if (!BOOKKEEPING.contains(f.getKey()) && (list == null || f.getKey().indexOf('[') < 0 && !COUNT.matcher(f.getKey()).matches()))
 					s.row.put(f.getKey(), f.getValue());
 			if (list != null)
 				list(s.row, list);
@@ -729,11 +727,8 @@ public final class Plant
 			for (String name : entry.keySet())
 				names.add(name.replaceFirst("\\[|$", "[0]$0"));
 		for (String name : names)
-		{
-			String word = counted(name);
-			if (name.indexOf('[') > 0 || word != null && !word.isEmpty() && !counts(names, word).isEmpty())
+			if (name.indexOf('[') > 0 || !counted(name, names).isEmpty())
 				record.remove(name);
-		}
 		int i = 0;
 		for (Map<String, String> entry : entries)
 		{
@@ -833,16 +828,10 @@ public final class Plant
 	private static int copyArray(Group g, Map<String, String> source, int start, int count)
 	{
 		List<Map<String, String>> rows = new ArrayList<>();
+		Map<Integer, Map<String, String>> entries = entries(source);
 		for (int i = start; i >= 0 && rows.size() < count; i++)
 		{
-			Map<String, String> row = new LinkedHashMap<>();
-			String index = "[" + i + "]";
-			for (Map.Entry<String, String> f : source.entrySet())
-			{
-				int at = f.getKey().indexOf('[');
-				if (at > 0 && f.getKey().startsWith(index, at))
-					row.put(f.getKey().substring(0, at) + f.getKey().substring(at + index.length()), f.getValue());
-			}
+			Map<String, String> row = entries.containsKey(i) ? entries.get(i) : new LinkedHashMap<String, String>();
 			side(g, row);
 			// A field WordX reads as X in a group class whose name has the word (KeylistDescription in ...KeylistItem).
 			for (Map.Entry<String, String> f : new ArrayList<>(row.entrySet()))
@@ -1105,9 +1094,9 @@ public final class Plant
 		if (v != null)
 			return v;
 		// A count, ConstituentCount or NumberConstituents, that the row lacks reads how many Constituent...[i] it holds.
-		String word = counted(name);
-		if (word != null && !word.isEmpty() && !counts(row.keySet(), word).isEmpty())
-			return String.valueOf(counts(row.keySet(), word).size());
+		Set<String> indexes = counted(name, row.keySet());
+		if (!indexes.isEmpty())
+			return String.valueOf(indexes.size());
 		String key = row.get("Key");
 		// A prefixed or indexed key part, ConstituentKeySymbol[1], is a part of ConstituentKey[1].
 		int at = name.indexOf("Key");
@@ -1135,24 +1124,23 @@ public final class Plant
 		return "";
 	}
 
-	/** The word that a count field counts: Constituent of ConstituentCount or NumberConstituents, "" of Count; else null. */
-	private static String counted(String name)
-	{
-		Matcher m = COUNT.matcher(name);
-		return !m.matches() ? null : m.group(1) != null ? m.group(1) : m.group(2);
-	}
-
-	private static final Pattern COUNT = Pattern.compile("(\\w*)Count|Number(\\w+)s");
-
-	/** The indexes [i] of the named fields Word...[i]. */
-	private static Set<String> counts(Collection<String> names, String word)
+	/**
+	 * The indexes [i] of the names Word...[i] that a count field counts: ConstituentKey[1] for
+	 * ConstituentCount or NumberConstituents. None for other fields and for a bare Count.
+	 */
+	private static Set<String> counted(String field, Collection<String> names)
 	{
 		Set<String> indexes = new LinkedHashSet<>();
+		Matcher m = COUNT.matcher(field);
+		String word = !m.matches() ? "" : m.group(1) != null ? m.group(1) : m.group(2);
 		for (String name : names)
-			if (name.indexOf('[') > 0 && prefixed(name, word))
+			if (!word.isEmpty() && name.indexOf('[') > 0 && prefixed(name, word))
 				indexes.add(name.substring(name.indexOf('['), name.indexOf(']') + 1));
 		return indexes;
 	}
+
+	/** Count fields: ConstituentCount, NumberConstituents, also a bare Count. */
+	private static final Pattern COUNT = Pattern.compile("(\\w*)Count|Number(\\w+)s");
 
 	/** The text of a value written by a setter or a String argument; a byte array ends at its first zero. */
 	static String text(Object value)
