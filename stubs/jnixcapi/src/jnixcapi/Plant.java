@@ -692,14 +692,28 @@ public final class Plant
 		return list;
 	}
 
-	/** An entry's key: the values of its fields named ...Key..., in the order of their names. */
+	/**
+	 * The instrument or feed that an entry names: its full key (a field ...Key or ...KeyString), else
+	 * its key parts joined as SYMBOL.EXCHANGE.COUNTRY, else its FeedIdentifier or FeedId.
+	 */
 	private static String entryKey(Map<String, String> entry)
 	{
-		StringBuilder key = new StringBuilder();
-		for (Map.Entry<String, String> f : new TreeMap<>(entry).entrySet())
-			if (f.getKey().contains("Key"))
-				key.append(f.getValue()).append('.');
-		return key.toString();
+		String[] parts = new String[3];
+		for (Map.Entry<String, String> f : entry.entrySet())
+		{
+			String name = f.getKey();
+			if (name.endsWith("Key") || name.endsWith("KeyString"))
+				return f.getValue();
+			else if (name.endsWith("KeySymbol"))
+				parts[0] = f.getValue();
+			else if (name.endsWith("KeyExchange"))
+				parts[1] = f.getValue();
+			else if (name.endsWith("KeyCountry"))
+				parts[2] = f.getValue();
+		}
+		if (parts[0] != null)
+			return parts[0] + "." + parts[1] + "." + parts[2];
+		return entry.containsKey("FeedIdentifier") ? entry.get("FeedIdentifier") : String.valueOf(entry.get("FeedId"));
 	}
 
 	/** The fields X[i]... of a list by i, each entry under the names X... without [i]. */

@@ -40,8 +40,10 @@ class RealtimeTickerPlantTest
 		assertEquals(4096, rates.getMaxClientBufferSize(1, 0));
 		XCRealtimeTickerPlantFeeds feeds = request(new XCRealtimeTickerPlantFeeds(session, 0,
 			recorder(XCRealtimeTickerPlantFeedsListener.class)));
-		assertEquals("NYSE-A", feeds.getFeedIdentifier(0, 1));
-		assertEquals("ARCA-B", feeds.getFeedIdentifier(1, 1));
+		List<String> held = new ArrayList<>();
+		for (int i = 0; i < feeds.getFeedCount(1); i++)
+			held.add(feeds.getFeedIdentifier(i, 1) + "/" + feeds.getExchange(i, 1));
+		assertEquals(Arrays.asList("NYSE-A/N", "ARCA-B/PP"), held);
 		assertEquals(411000, feeds.getMwcbLevel1Price(1));
 		XCRealtimeTickerPlantLatency latency = request(new XCRealtimeTickerPlantLatency(session, 0,
 			recorder(XCRealtimeTickerPlantLatencyListener.class)));
@@ -70,11 +72,11 @@ class RealtimeTickerPlantTest
 		for (XCEvent e : events)
 			arrived.add(e.getClass().getSimpleName().substring(7) + " " + e.getSlot());
 		assertEquals(Arrays.asList("Subscribe 1", "TickerPlantClientRefresh 1", "Subscribe 1", "TickerPlantClientsRatesRefresh 1",
-			"Subscribe 1", "TickerPlantFeedRefresh 1", "Subscribe 1", "TickerPlantLatencyRefresh 1", "Subscribe 1",
+			"Subscribe 1", "TickerPlantFeedRefresh 1", "TickerPlantFeedUpdate 1", "Subscribe 1", "TickerPlantLatencyRefresh 1", "Subscribe 1",
 			"TickerPlantLineRefresh 1", "Subscribe 1", "TickerPlantSocketRefresh 1", "Subscribe 1", "TickerPlantSummaryRefresh 1",
 			"Subscribe 1", "TickerPlantSummaryRatesRefresh 1"), arrived);
 		assertEquals("ARCA-B", ((XCEventTickerPlantFeedRefresh) events.get(5)).getFeedIdentifier(1));
-		assertEquals("NYSE-2", ((XCEventTickerPlantLineRefresh) events.get(9)).getLineName(1));
+		assertEquals("NYSE-2", ((XCEventTickerPlantLineRefresh) events.get(10)).getLineName(1));
 		session.close();
 	}
 }
